@@ -8,6 +8,10 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     public void run() {
         // Later add calls draw on top, so each band hides the lower part of the previous one, and
         // the afro goes down before the head.
